@@ -3,6 +3,7 @@ package com.branorex.vyakaran;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -103,6 +104,15 @@ public class balvikas extends AppCompatActivity {
         english.setOnClickListener(mCardListener);
 
         setTitle("बाल विकास");
+    }
+
+    /**
+     * The menu's items bind the MenuItem handlers below by android:onClick.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.balvikas, menu);
+        return true;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.branorex.vyakaran;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -347,11 +348,11 @@ public class hindiNotes extends AppCompatActivity {
     }
 
     /**
-     * This opens HindiMcq rather than ShowWebView, yet it passes the same pair as oneliner4 ("31",
-     * "354").
+     * This opens the Hindi mock list (hindiOneliner) rather than ShowWebView, yet it passes the
+     * same pair as oneliner4 ("31", "354").
      */
     public void mocktest(View view) {
-        Intent intent = new Intent(hindiNotes.this, HindiMcq.class);
+        Intent intent = new Intent(hindiNotes.this, hindiOneliner.class);
         intent.putExtra("question", "31");
         intent.putExtra("set", "354");
         startActivity(intent);
@@ -373,6 +374,15 @@ public class hindiNotes extends AppCompatActivity {
         intent.putExtra("question", "61");
         intent.putExtra("set", "357");
         startActivity(intent);
+    }
+
+    /**
+     * The menu's items bind the MenuItem handlers below by android:onClick.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.hindi_notes, menu);
+        return true;
     }
 
     public void sharethisapp(MenuItem item) {

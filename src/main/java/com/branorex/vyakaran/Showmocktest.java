@@ -26,7 +26,7 @@ import java.io.IOException;
  * scores the answers and, after the 15th, offers the next set, a hand-off to vikasjsonview, or
  * home.
  */
-public class ShowEnglishMocktest extends AppCompatActivity {
+public class Showmocktest extends AppCompatActivity {
     TextView nexttext;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView1;
@@ -71,7 +71,7 @@ public class ShowEnglishMocktest extends AppCompatActivity {
                 startActivity(new Intent(this, vikasMcq.class));
                 break;
             case 3:
-                startActivity(new Intent(this, HindiMcq.class));
+                startActivity(new Intent(this, hindiOneliner.class));
                 break;
             case 4:
                 startActivity(new Intent(this, EvsMcq.class));
@@ -416,7 +416,7 @@ public class ShowEnglishMocktest extends AppCompatActivity {
                     option2.setBackgroundResource(R.drawable.wrong);
 
                 }
-                Toast.makeText(ShowEnglishMocktest.this, x, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Showmocktest.this, x, Toast.LENGTH_SHORT).show();
                 degree=degree+360;
 
                 next.setEnabled(true);
@@ -463,7 +463,7 @@ public class ShowEnglishMocktest extends AppCompatActivity {
                     option3.setBackgroundResource(R.drawable.wrong);
 
                 }
-                Toast.makeText(ShowEnglishMocktest.this, x, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Showmocktest.this, x, Toast.LENGTH_SHORT).show();
                 degree=degree+360;
 
                 next.setEnabled(true);
@@ -508,7 +508,7 @@ public class ShowEnglishMocktest extends AppCompatActivity {
                     answer.animate().rotation((degree)).setDuration(1000);
                     option4.setBackgroundResource(R.drawable.wrong);
                 }
-                Toast.makeText(ShowEnglishMocktest.this, x, Toast.LENGTH_SHORT).show();
+                Toast.makeText(Showmocktest.this, x, Toast.LENGTH_SHORT).show();
                 degree=degree+360;
 
                 next.setEnabled(true);
@@ -583,7 +583,7 @@ public class ShowEnglishMocktest extends AppCompatActivity {
                     set.setText("सेट: " + setNo);
                     // A new helper and cursor are made for every question, and the field c is
                     // replaced each time.
-                    final DatabaseHelper vikasDbHelper = new DatabaseHelper(ShowEnglishMocktest.this);
+                    final DatabaseHelper vikasDbHelper = new DatabaseHelper(Showmocktest.this);
                     try {
                         vikasDbHelper.createDataBase();
                     } catch (IOException ioe) {
@@ -767,7 +767,7 @@ public class ShowEnglishMocktest extends AppCompatActivity {
 
                     questionNo.setText("सवाल: " + setqNO);
                     set.setText("सेट: " + setNo);
-                    final DatabaseHelper vikasDbHelper = new DatabaseHelper(ShowEnglishMocktest.this);
+                    final DatabaseHelper vikasDbHelper = new DatabaseHelper(Showmocktest.this);
                     try {
                         vikasDbHelper.createDataBase();
                     } catch (IOException ioe) {
@@ -923,7 +923,7 @@ public class ShowEnglishMocktest extends AppCompatActivity {
 
             }
             else{
-                intent =  new Intent(this, ShowEnglishMocktest.class);
+                intent =  new Intent(this, Showmocktest.class);
                 intent.putExtra("set",nextMocksetstr);
             }
             // This screen's onCreate computes the first row from "set" alone and does not read
