@@ -360,7 +360,7 @@ public class EvsMcq extends AppCompatActivity {
         Intent i = new Intent(EvsMcq.this,vikasjsonview.class);
         i.putExtra("uniquecode","4");
         i.putExtra("question","61");
-        i.putExtra("set","1");
+        i.putExtra("set","11");
         i.putExtra("code","2");
         startActivity(i);
     }
@@ -762,7 +762,7 @@ public class EvsMcq extends AppCompatActivity {
         Intent i = new Intent(EvsMcq.this,Showmocktest.class);
         i.putExtra("uniquecode","3");
         i.putExtra("question","1246");
-        i.putExtra("set","54");
+        i.putExtra("set","84");
         i.putExtra("code","2");
         startActivity(i);
     }
@@ -775,7 +775,7 @@ public class EvsMcq extends AppCompatActivity {
         startActivity(i);
     }
     /**
-     * Back on the series after mock84 and mock85, which send their own literals: 1 + 15 × 85 =
+     * Back on the series after mock85, which sends its own "question" literal: 1 + 15 × 85 =
      * 1276.
      */
     public void mock86(View v){

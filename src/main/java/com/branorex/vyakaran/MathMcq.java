@@ -301,16 +301,15 @@ public class MathMcq extends AppCompatActivity {
         startActivity(intent);
     }
     /**
-     * The question offset keeps rising in 15s here (361, 376, ... 436 up to mock30). The "set"
-     * values from mock25 to mock30 are 2, 2, 3, 4, 5, 6, so they no longer match the handler
-     * number.
+     * The question offset keeps rising in 15s here (361, 376, ... 436 up to mock30), while "set"
+     * starts again at 1, as in vikasMcq and EvsMcq.
      */
     public void mock25(View v)
     {
         intent = new Intent(this, vikasjsonview.class);
         intent.putExtra("uniquecode", "2");
         intent.putExtra("question", "361");
-        intent.putExtra("set", "2");
+        intent.putExtra("set", "1");
         intent.putExtra("code", "3");
         startActivity(intent);
     }
@@ -404,7 +403,7 @@ public class MathMcq extends AppCompatActivity {
         intent = new Intent(this, vikasjsonview.class);
         intent.putExtra("uniquecode", "2");
         intent.putExtra("question", "61");
-        intent.putExtra("set", "1");
+        intent.putExtra("set", "11");
         intent.putExtra("code", "3");
         startActivity(intent);
     }
@@ -849,16 +848,12 @@ public class MathMcq extends AppCompatActivity {
         intent.putExtra("code", "3");
         startActivity(intent);
     }
-    /**
-     * This handler sends question 1246 with set "54". Set "54" is also what mock54 sends, with
-     * question 796.
-     */
     public void mock84(View v)
     {
         intent = new Intent(this, vikasjsonview.class);
         intent.putExtra("uniquecode", "3");
         intent.putExtra("question", "1246");
-        intent.putExtra("set", "54");
+        intent.putExtra("set", "84");
         intent.putExtra("code", "3");
         startActivity(intent);
     }

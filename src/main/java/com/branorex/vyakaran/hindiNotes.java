@@ -152,8 +152,8 @@ public class hindiNotes extends AppCompatActivity {
 
     public void notes18(View view) {
         Intent intent = new Intent(hindiNotes.this, ShowWebView.class);
-        intent.putExtra("question", "241");
-        intent.putExtra("set", "317");
+        intent.putExtra("question", "256");
+        intent.putExtra("set", "318");
         startActivity(intent);
     }
 

@@ -381,7 +381,7 @@ public class vikasMcq extends AppCompatActivity {
         Intent mock35 = new Intent(vikasMcq.this, vikasjsonview.class);
         mock35.putExtra("uniquecode", "1");
         mock35.putExtra("question", "61");
-        mock35.putExtra("set", "1");
+        mock35.putExtra("set", "11");
         mock35.putExtra("code", "1");
         startActivity(mock35);
     }
@@ -835,7 +835,7 @@ public class vikasMcq extends AppCompatActivity {
         Intent mock84 = new Intent(vikasMcq.this, Showmocktest.class);
         mock84.putExtra("uniquecode", "3");
         mock84.putExtra("question", "1246");
-        mock84.putExtra("set", "54");
+        mock84.putExtra("set", "84");
         mock84.putExtra("code", "1");
         startActivity(mock84);
     }
