@@ -120,6 +120,19 @@ public class MocktestTest extends AppTest {
     }
 
     @Test
+    public void shareSendsTheQuestionWithItsAnswer() {
+        Activity[] quizzes = {start(Showmocktest.class, "set", "1", "uniquecode", "4"),
+                start(vikasjsonview.class, "set", "1", "code", "2")};
+        for (Activity quiz : quizzes) {
+            tap(quiz, "शेयर करें");
+            Intent share = started(quiz).getParcelableExtra(Intent.EXTRA_INTENT);
+            String body = share.getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(body, body.contains(text(quiz, R.id.question)));
+            assertTrue(body, body.contains("सही उत्तर: " + correct(quiz, 1).getText()));
+        }
+    }
+
+    @Test
     public void backReturnsToTheListOfTheSubject() {
         String[][] lists = {{"1", "vikasMcq"}, {"3", "hindiOneliner"}, {"4", "EvsMcq"}, {"5", "EngMcq"},
                 {"6", "VikasEnglishmcq"}, {"7", "engOneliner"}};

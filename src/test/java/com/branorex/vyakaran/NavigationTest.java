@@ -165,7 +165,7 @@ public class NavigationTest extends AppTest {
     }
 
     @Test
-    public void infoSharesAndRatesTheApp() {
+    public void infoSharesAndRateButtonsOpenTheStore() {
         Info info = start(Info.class);
         tap(info, "शेयर करें");
         Intent share = started(info).getParcelableExtra(Intent.EXTRA_INTENT);
@@ -173,8 +173,23 @@ public class NavigationTest extends AppTest {
         tap(info, "रेट करें");
         assertNull(shadowOf(info).getNextStartedActivity());
         storeApp();
-        tap(info, "रेट करें");
-        assertEquals(STORE, started(info).getDataString());
+        for (Activity screen : new Activity[] {info, start(hindiNotes.class), start(vikasMcq.class)}) {
+            tap(screen, "रेट करें");
+            assertEquals(STORE, started(screen).getDataString());
+        }
+    }
+
+    @Test
+    public void homeButtonsReturnToTheLauncherInAFreshTask() {
+        Activity[] screens = {start(Showmocktest.class, "set", "1", "uniquecode", "1"),
+                start(vikasjsonview.class, "set", "1", "code", "1"),
+                start(JsonViewer.class, "filename", "10001", "code", "0", "set", "1"), start(JsonvView.class)};
+        for (Activity screen : screens) {
+            tap(screen, "होम");
+            Intent home = started(screen);
+            assertEquals("MainActivity", screen(home));
+            assertEquals(CLEAR, home.getFlags());
+        }
     }
 
     @Test
