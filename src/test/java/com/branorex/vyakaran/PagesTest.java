@@ -71,11 +71,11 @@ public class PagesTest extends AppTest {
 
     @Test
     public void oneLinerSetShowsItsTwentyQuestionsWithAnswers() {
-        Showoneliner set = start(Showoneliner.class, "set", "103", "question", "2041");
-        assertTrue(set.getTitle().toString().contains("103"));
+        Showoneliner set = start(Showoneliner.class, "set", "102", "question", "2021");
+        assertTrue(set.getTitle().toString().contains("102"));
         String content = text(set, R.id.content);
-        assertTrue(content.startsWith("1. बाल विकास एक शब्द: सेट 103, प्रश्न 1\nउत्तर: उत्तर 103.1\n"));
-        assertTrue(content.contains("20. बाल विकास एक शब्द: सेट 103, प्रश्न 20\nउत्तर: उत्तर 103.20\n"));
+        assertTrue(content.startsWith("1. बाल विकास एक शब्द: सेट 102, प्रश्न 1\nउत्तर: उत्तर 102.1\n"));
+        assertTrue(content.contains("20. बाल विकास एक शब्द: सेट 102, प्रश्न 20\nउत्तर: उत्तर 102.20\n"));
         assertFalse(content.contains("21. "));
     }
 }
