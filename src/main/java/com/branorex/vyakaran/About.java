@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+/**
+ * What the app offers, opened from the options menus.
+ */
 public class About extends AppCompatActivity {
 
     @Override

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+/**
+ * Credits for the app's content, opened from the options menus.
+ */
 public class Credits extends AppCompatActivity {
 
     @Override

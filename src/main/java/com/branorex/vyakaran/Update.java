@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+/**
+ * CTET update notice, opened from hindiNotes.ctet.
+ */
 public class Update extends AppCompatActivity {
 
     @Override
