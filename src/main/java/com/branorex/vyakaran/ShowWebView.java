@@ -549,7 +549,7 @@ public class ShowWebView extends AppCompatActivity {
                 break;
             case 625: webView.loadUrl("file:///android_asset/balvikashmock25.html");
                 break;
-            // Keys 701 to 732 open hindimock1 to hindimock32 (key minus 700).
+            // Keys 701 to 750 open hindimock1 to hindimock50 (key minus 700).
             case 701: webView.loadUrl("file:///android_asset/hindimock1.html");
                 break;
             case 702: webView.loadUrl("file:///android_asset/hindimock2.html");
@@ -613,6 +613,42 @@ public class ShowWebView extends AppCompatActivity {
             case 731: webView.loadUrl("file:///android_asset/hindimock31.html");
                 break;
             case 732: webView.loadUrl("file:///android_asset/hindimock32.html");
+                break;
+            case 733: webView.loadUrl("file:///android_asset/hindimock33.html");
+                break;
+            case 734: webView.loadUrl("file:///android_asset/hindimock34.html");
+                break;
+            case 735: webView.loadUrl("file:///android_asset/hindimock35.html");
+                break;
+            case 736: webView.loadUrl("file:///android_asset/hindimock36.html");
+                break;
+            case 737: webView.loadUrl("file:///android_asset/hindimock37.html");
+                break;
+            case 738: webView.loadUrl("file:///android_asset/hindimock38.html");
+                break;
+            case 739: webView.loadUrl("file:///android_asset/hindimock39.html");
+                break;
+            case 740: webView.loadUrl("file:///android_asset/hindimock40.html");
+                break;
+            case 741: webView.loadUrl("file:///android_asset/hindimock41.html");
+                break;
+            case 742: webView.loadUrl("file:///android_asset/hindimock42.html");
+                break;
+            case 743: webView.loadUrl("file:///android_asset/hindimock43.html");
+                break;
+            case 744: webView.loadUrl("file:///android_asset/hindimock44.html");
+                break;
+            case 745: webView.loadUrl("file:///android_asset/hindimock45.html");
+                break;
+            case 746: webView.loadUrl("file:///android_asset/hindimock46.html");
+                break;
+            case 747: webView.loadUrl("file:///android_asset/hindimock47.html");
+                break;
+            case 748: webView.loadUrl("file:///android_asset/hindimock48.html");
+                break;
+            case 749: webView.loadUrl("file:///android_asset/hindimock49.html");
+                break;
+            case 750: webView.loadUrl("file:///android_asset/hindimock50.html");
                 break;
             // Any key without a case, such as 0, 25, 100 or 1550, leaves the WebView with no page
             // loaded and only shows a short toast. The activity stays open.

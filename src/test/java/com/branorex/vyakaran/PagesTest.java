@@ -53,7 +53,7 @@ public class PagesTest extends AppTest {
         String[][] pages = {{"1", "notes1"}, {"101", "notes1"}, {"137", "notes37"}, {"151", "evsoneliner1"},
                 {"501", "evsnotes1"}, {"1510", "notes51"}, {"872", "notes55"}, {"1560", "notes56"},
                 {"201", "engoneword1"}, {"401", "mathsnotes1"}, {"1000", "25"}, {"181", "glossary1"},
-                {"301", "hnotes1"}, {"351", "honeliner1"}, {"601", "balvikashmock1"}, {"732", "hindimock32"}};
+                {"301", "hnotes1"}, {"351", "honeliner1"}, {"601", "balvikashmock1"}, {"750", "hindimock50"}};
         for (String[] page : pages) {
             ShowWebView viewer = start(ShowWebView.class, "set", page[0]);
             WebView web = viewer.findViewById(R.id.web);
