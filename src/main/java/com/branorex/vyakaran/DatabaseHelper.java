@@ -52,6 +52,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 SQLiteDatabase.OPEN_READONLY);
     }
 
+    /** Closes the database that openDataBase opened. */
+    @Override
+    public synchronized void close() {
+        if (myDataBase != null) {
+            myDataBase.close();
+        }
+        super.close();
+    }
+
     @Override
     public void onCreate(SQLiteDatabase db) {
     }

@@ -769,14 +769,13 @@ public class EvsMcq extends AppCompatActivity {
     public void mock85(View v){
         Intent i = new Intent(EvsMcq.this,Showmocktest.class);
         i.putExtra("uniquecode","3");
-        i.putExtra("question","961");
+        i.putExtra("question","1261");
         i.putExtra("set","85");
         i.putExtra("code","2");
         startActivity(i);
     }
     /**
-     * Back on the series after mock85, which sends its own "question" literal: 1 + 15 × 85 =
-     * 1276.
+     * On the same series as mock84 and mock85: 1 + 15 × 85 = 1276.
      */
     public void mock86(View v){
         Intent i = new Intent(EvsMcq.this,Showmocktest.class);

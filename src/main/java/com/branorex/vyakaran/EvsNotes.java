@@ -48,8 +48,8 @@ public class EvsNotes extends AppCompatActivity {
     }
 
     /**
-     * From set 1 through set 30, "question" follows 1 + 15 × (set − 1): set 1 gives 1, set 2 gives
-     * 16, set 30 gives 436. Keep the pair in step when inserting or renumbering sets, or a button
+     * From set 1 through set 54, "question" follows 1 + 15 × (set − 1): set 1 gives 1, set 2 gives
+     * 16, set 54 gives 796. Keep the pair in step when inserting or renumbering sets, or a button
      * will open one set's label at another set's starting point.
      */
     public void notes1(View view) {
@@ -304,7 +304,7 @@ public class EvsNotes extends AppCompatActivity {
         startActivity(evsIntent);
     }
     /**
-     * This is 1 + 15 × 29 = 436 for set 30, the last set that matches the 15-per-set rule.
+     * This is 1 + 15 × 29 = 436 for set 30.
      */
     public void notes30(View view) {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
@@ -314,15 +314,11 @@ public class EvsNotes extends AppCompatActivity {
         evsIntent.putExtra("set", "30");
         startActivity(evsIntent);
     }
-    /**
-     * From here to set 54, each handler passes "436" as "question" and changes only "set". Check
-     * the pair against the stored data before editing any one of them.
-     */
     public void notes31(View view) {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "451");
         evsIntent.putExtra("set", "31");
         startActivity(evsIntent);
     }
@@ -330,7 +326,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "466");
         evsIntent.putExtra("set", "32");
         startActivity(evsIntent);
     }
@@ -338,7 +334,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "481");
         evsIntent.putExtra("set", "33");
         startActivity(evsIntent);
     }
@@ -346,7 +342,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "496");
         evsIntent.putExtra("set", "34");
         startActivity(evsIntent);
     }
@@ -354,7 +350,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "511");
         evsIntent.putExtra("set", "35");
         startActivity(evsIntent);
     }
@@ -362,7 +358,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "526");
         evsIntent.putExtra("set", "36");
         startActivity(evsIntent);
     }
@@ -370,7 +366,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "541");
         evsIntent.putExtra("set", "37");
         startActivity(evsIntent);
     }
@@ -378,7 +374,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "556");
         evsIntent.putExtra("set", "38");
         startActivity(evsIntent);
     }
@@ -386,7 +382,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "571");
         evsIntent.putExtra("set", "39");
         startActivity(evsIntent);
     }
@@ -394,7 +390,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "586");
         evsIntent.putExtra("set", "40");
         startActivity(evsIntent);
     }
@@ -402,7 +398,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "601");
         evsIntent.putExtra("set", "41");
         startActivity(evsIntent);
     }
@@ -410,7 +406,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "616");
         evsIntent.putExtra("set", "42");
         startActivity(evsIntent);
     }
@@ -418,7 +414,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "631");
         evsIntent.putExtra("set", "43");
         startActivity(evsIntent);
     }
@@ -426,7 +422,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "646");
         evsIntent.putExtra("set", "44");
         startActivity(evsIntent);
     }
@@ -434,7 +430,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "661");
         evsIntent.putExtra("set", "45");
         startActivity(evsIntent);
     }
@@ -442,7 +438,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "676");
         evsIntent.putExtra("set", "46");
         startActivity(evsIntent);
     }
@@ -450,7 +446,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "691");
         evsIntent.putExtra("set", "47");
         startActivity(evsIntent);
     }
@@ -458,7 +454,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "706");
         evsIntent.putExtra("set", "48");
         startActivity(evsIntent);
     }
@@ -466,7 +462,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "721");
         evsIntent.putExtra("set", "49");
         startActivity(evsIntent);
     }
@@ -474,7 +470,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "736");
         evsIntent.putExtra("set", "50");
         startActivity(evsIntent);
     }
@@ -482,7 +478,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "751");
         evsIntent.putExtra("set", "51");
         startActivity(evsIntent);
     }
@@ -490,7 +486,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "766");
         evsIntent.putExtra("set", "52");
         startActivity(evsIntent);
     }
@@ -498,7 +494,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "781");
         evsIntent.putExtra("set", "53");
         startActivity(evsIntent);
     }
@@ -506,7 +502,7 @@ public class EvsNotes extends AppCompatActivity {
         Intent evsIntent = new Intent(EvsNotes.this, JsonViewer.class);
         evsIntent.putExtra("code", "0");
         evsIntent.putExtra("filename", "1000");
-        evsIntent.putExtra("question", "436");
+        evsIntent.putExtra("question", "796");
         evsIntent.putExtra("set", "54");
         startActivity(evsIntent);
     }

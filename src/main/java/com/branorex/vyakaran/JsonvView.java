@@ -25,7 +25,8 @@ public class JsonvView extends AppCompatActivity {
     int main = 0;
     int sub = 0;
     String name;
-    String image;
+    // Empty, not null, until an item is read, so a failed read shows no image instead of crashing.
+    String image = "";
     String story;
     TextView textView;
     Button next;

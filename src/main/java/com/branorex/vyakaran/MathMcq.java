@@ -857,14 +857,11 @@ public class MathMcq extends AppCompatActivity {
         intent.putExtra("code", "3");
         startActivity(intent);
     }
-    /**
-     * This handler sends question 961, the same offset mock65 sends, together with set "85".
-     */
     public void mock85(View v)
     {
         intent = new Intent(this, vikasjsonview.class);
         intent.putExtra("uniquecode", "3");
-        intent.putExtra("question", "961");
+        intent.putExtra("question", "1261");
         intent.putExtra("set", "85");
         intent.putExtra("code", "3");
         startActivity(intent);

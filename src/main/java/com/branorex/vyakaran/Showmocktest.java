@@ -31,11 +31,10 @@ public class Showmocktest extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private AdView mAdView1;
     /**
-     * These are static, so every instance shares them. Starting the next set from nextmock
-     * overwrites them with the new set's values, and onBackPressed reads uniqueCode from whichever
-     * instance wrote it last.
+     * Each instance keeps its own set, row and subject, so a quiz left under the next set's screen
+     * still decides home or next by its own set.
      */
-    public static int setNo,setqNO,qNo, uniqueCode;
+    public int setNo,setqNO,qNo, uniqueCode;
     int nextMockset;
     public String nextMocksetstr,nextMockqnostr;
     /**
@@ -319,6 +318,8 @@ public class Showmocktest extends AppCompatActivity {
             option4.setText(dboption4);
 
         }
+        c.close();
+        vikasDbHelper.close();
 
 
         // The answer check compares the clicked button's text with dbcorrect, so it relies on the
@@ -427,7 +428,7 @@ public class Showmocktest extends AppCompatActivity {
 
             }
         });
-        // Same flow as option1, with a toast. Its wrong-answer spin targets degree + 360.
+        // Same flow as option1, with a toast.
         option3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 final String x = (String) option3.getText();
@@ -459,7 +460,7 @@ public class Showmocktest extends AppCompatActivity {
                     answer.setText("WRONG");
                     answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1).setDuration(2000);
-                    answer.animate().rotation((degree + 360)).setDuration(1000);
+                    answer.animate().rotation((degree)).setDuration(1000);
                     option3.setBackgroundResource(R.drawable.wrong);
 
                 }
@@ -561,6 +562,10 @@ public class Showmocktest extends AppCompatActivity {
                     option2.animate().alpha(0).setDuration(500);
                     option3.animate().alpha(0).setDuration(500);
                     option4.animate().alpha(0).setDuration(500);
+                    option1.setEnabled(false);
+                    option2.setEnabled(false);
+                    option3.setEnabled(false);
+                    option4.setEnabled(false);
                     questionNo.animate().alpha(0).setDuration(500);
                     set.animate().alpha(0).setDuration(500);
                     question.setText("SCORE");
@@ -581,8 +586,8 @@ public class Showmocktest extends AppCompatActivity {
 
                     questionNo.setText("सवाल: " + setqNO);
                     set.setText("सेट: " + setNo);
-                    // A new helper and cursor are made for every question, and the field c is
-                    // replaced each time.
+                    // A new helper and cursor are made for every question and closed once its
+                    // row is read.
                     final DatabaseHelper vikasDbHelper = new DatabaseHelper(Showmocktest.this);
                     try {
                         vikasDbHelper.createDataBase();
@@ -702,6 +707,8 @@ public class Showmocktest extends AppCompatActivity {
                         option4.setText(dboption4);
 
                     }
+                    c.close();
+                    vikasDbHelper.close();
                 }
 
             }
@@ -745,6 +752,10 @@ public class Showmocktest extends AppCompatActivity {
                     option2.animate().alpha(0).setDuration(500);
                     option3.animate().alpha(0).setDuration(500);
                     option4.animate().alpha(0).setDuration(500);
+                    option1.setEnabled(false);
+                    option2.setEnabled(false);
+                    option3.setEnabled(false);
+                    option4.setEnabled(false);
                     questionNo.animate().alpha(0).setDuration(500);
                     set.animate().alpha(0).setDuration(500);
                     question.setText("SCORE");
@@ -880,6 +891,8 @@ public class Showmocktest extends AppCompatActivity {
                         option4.setText(dboption4);
 
                     }
+                    c.close();
+                    vikasDbHelper.close();
                 }
 
             }
@@ -976,7 +989,7 @@ public class Showmocktest extends AppCompatActivity {
         // dbcorrect is the correct option's text, already mapped from a letter or number where
         // needed, so the shared answer reads as text.
         String shareBody = "" + hashtag + "\n" + question.getText() + "? \n" + "1." + (String) option1.getText() + " \n" + "2." + (String) option2.getText() + " \n" + "3." + (String) option3.getText()
-                + " \n" + "4." + (String) option4.getText() + " \n" + "सही उत्तर: " + dbcorrect + "\n\nऐसे ही सवालो के जवाब देखने के लिए डौन्लोड करे \n CTET MCQ &amp; NOTES \n\n👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
+                + " \n" + "4." + (String) option4.getText() + " \n" + "सही उत्तर: " + dbcorrect + "\n\nऐसे ही सवालो के जवाब देखने के लिए डौन्लोड करे \n CTET MCQ & NOTES \n\n👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
         String shareSub = "सम्पूर्ण हिंदी व्याकरण";
         sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);

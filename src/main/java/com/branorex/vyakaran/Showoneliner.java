@@ -43,6 +43,7 @@ public class Showoneliner extends AppCompatActivity {
             }
         }
         c.close();
+        dbHelper.close();
         ((TextView) findViewById(R.id.content)).setText(text);
     }
 }

@@ -843,7 +843,7 @@ public class vikasMcq extends AppCompatActivity {
     public void mock85(View view) {
         Intent mock85 = new Intent(vikasMcq.this, Showmocktest.class);
         mock85.putExtra("uniquecode", "3");
-        mock85.putExtra("question", "961");
+        mock85.putExtra("question", "1261");
         mock85.putExtra("set", "85");
         mock85.putExtra("code", "1");
         startActivity(mock85);

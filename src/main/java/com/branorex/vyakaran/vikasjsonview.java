@@ -349,7 +349,7 @@ public class vikasjsonview extends AppCompatActivity {
                     answer.setText("WRONG");
                     answer.setTextColor(getResources().getColor(android.R.color.holo_red_light));
                     answer.animate().alpha(1.0f).setDuration(2000);
-                    answer.animate().rotation(degree+360).setDuration(1000);
+                    answer.animate().rotation(degree).setDuration(1000);
                     option3.setBackgroundResource(R.drawable.wrong);
                 }
                 Toast.makeText(vikasjsonview.this, selected, Toast.LENGTH_SHORT).show();
@@ -450,6 +450,10 @@ public class vikasjsonview extends AppCompatActivity {
                     option2.animate().alpha(0.0f).setDuration(500);
                     option3.animate().alpha(0.0f).setDuration(500);
                     option4.animate().alpha(0.0f).setDuration(500);
+                    option1.setEnabled(false);
+                    option2.setEnabled(false);
+                    option3.setEnabled(false);
+                    option4.setEnabled(false);
                     questionNo.animate().alpha(0.0f).setDuration(500);
                     set.animate().alpha(0.0f).setDuration(500);
                     question.setText("SCORE");
@@ -561,6 +565,10 @@ public class vikasjsonview extends AppCompatActivity {
                     option2.animate().alpha(0.0f).setDuration(500);
                     option3.animate().alpha(0.0f).setDuration(500);
                     option4.animate().alpha(0.0f).setDuration(500);
+                    option1.setEnabled(false);
+                    option2.setEnabled(false);
+                    option3.setEnabled(false);
+                    option4.setEnabled(false);
                     questionNo.animate().alpha(0.0f).setDuration(500);
                     set.animate().alpha(0.0f).setDuration(500);
                     question.setText("SCORE");

@@ -1,9 +1,11 @@
 package com.branorex.vyakaran;
 
+import static com.branorex.vyakaran.MocktestTest.OPTIONS;
 import static com.branorex.vyakaran.MocktestTest.correct;
 import static com.branorex.vyakaran.MocktestTest.playSet;
 import static com.branorex.vyakaran.MocktestTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -47,6 +49,9 @@ public class JsonQuizTest extends AppTest {
         vikasjsonview quiz = start(vikasjsonview.class, "set", "2", "code", "3");
         playSet(quiz, 2, 9);
         assertEquals("9 out of 15", text(quiz, R.id.score));
+        for (int option : OPTIONS) {
+            assertFalse(quiz.findViewById(option).isEnabled());
+        }
         assertTrue(quiz.findViewById(R.id.nextset).isEnabled());
         quiz.findViewById(R.id.nextset).performClick();
         Intent next = started(quiz);

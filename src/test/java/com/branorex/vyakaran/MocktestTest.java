@@ -82,6 +82,9 @@ public class MocktestTest extends AppTest {
         playSet(quiz, 3, 11);
         assertEquals("11 out of 15", text(quiz, R.id.score));
         assertEquals("SCORE", text(quiz, R.id.question));
+        for (int option : OPTIONS) {
+            assertFalse(quiz.findViewById(option).isEnabled());
+        }
         assertTrue(quiz.findViewById(R.id.nextset).isEnabled());
 
         quiz.findViewById(R.id.nextset).performClick();

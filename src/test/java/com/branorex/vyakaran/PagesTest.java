@@ -30,6 +30,9 @@ public class PagesTest extends AppTest {
             ImageView image = viewer.findViewById(R.id.headerimage);
             assertEquals(R.drawable.chapter, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
+        JsonViewer pastTheList = start(JsonViewer.class, "filename", "1000", "code", "0", "set", "55");
+        assertEquals("main error", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(pastTheList, R.id.header));
     }
 
     @Test
