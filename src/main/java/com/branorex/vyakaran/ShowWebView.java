@@ -74,7 +74,7 @@ public class ShowWebView extends AppCompatActivity {
 
         setTitle("CTET Preparation");
 
-        webView = (WebView)findViewById(R.id.web);
+        webView = findViewById(R.id.web);
 
         // Each set number picks a bundled HTML page from the assets
         qNo = Integer.parseInt(getIntent().getStringExtra("set"));

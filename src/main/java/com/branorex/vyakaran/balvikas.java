@@ -77,7 +77,7 @@ public class balvikas extends AppCompatActivity {
 
         // If activity_balvikas has no adView_top, findViewById returns null and loadAd throws a
         // NullPointerException during onCreate.
-        mAdView1 = (AdView) findViewById(R.id.adView_top);
+        mAdView1 = findViewById(R.id.adView_top);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView1.loadAd(adRequest);
@@ -85,22 +85,22 @@ public class balvikas extends AppCompatActivity {
 
         // Each card id must exist in the layout, or setOnClickListener throws. It must also match
         // a case in mCardListener, or the tap is ignored.
-        CardView mock = (CardView) findViewById(R.id.mocktest);
+        CardView mock = findViewById(R.id.mocktest);
         mock.setOnClickListener(mCardListener);
 
-        CardView one = (CardView) findViewById(R.id.oneliner);
+        CardView one = findViewById(R.id.oneliner);
         one.setOnClickListener(mCardListener);
 
-        CardView notes = (CardView) findViewById(R.id.notes);
+        CardView notes = findViewById(R.id.notes);
         notes.setOnClickListener(mCardListener);
 
-        CardView prash = (CardView) findViewById(R.id.prahsn);
+        CardView prash = findViewById(R.id.prahsn);
         prash.setOnClickListener(mCardListener);
 
-        CardView info = (CardView) findViewById(R.id.info);
+        CardView info = findViewById(R.id.info);
         info.setOnClickListener(mCardListener);
 
-        CardView english = (CardView) findViewById(R.id.mockenglish);
+        CardView english = findViewById(R.id.mockenglish);
         english.setOnClickListener(mCardListener);
 
         setTitle("बाल विकास");
