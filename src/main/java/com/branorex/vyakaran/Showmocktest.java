@@ -97,46 +97,43 @@ public class Showmocktest extends AppCompatActivity {
 
         setContentView(R.layout.activity_show_english_mocktest);
         setTitle(" CTET मॉक टेस्ट");
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setEnabled(false);
         previous.animate().alpha(0);
 
-        next = (Button) findViewById(R.id.next);
-        nexttext = (TextView) findViewById(R.id.nexttext);
+        next = findViewById(R.id.next);
+        nexttext = findViewById(R.id.nexttext);
         next.setEnabled(false);
         next.animate().alpha(0);
-        share = (Button) findViewById(R.id.button2);
-        nextset = (Button) findViewById(R.id.nextset);
-        Score = (TextView) findViewById(R.id.score);
+        share = findViewById(R.id.button2);
+        nextset = findViewById(R.id.nextset);
+        Score = findViewById(R.id.score);
 
-        option1 = (Button) findViewById(R.id.option1);
-        option2 = (Button) findViewById(R.id.option2);
-        option3 = (Button) findViewById(R.id.option3);
-        option4 = (Button) findViewById(R.id.option4);
-        questionNo = (TextView) findViewById(R.id.questionno);
-        answer = (TextView) findViewById(R.id.answer);
-        question = (EditText) findViewById(R.id.question);
+        option1 = findViewById(R.id.option1);
+        option2 = findViewById(R.id.option2);
+        option3 = findViewById(R.id.option3);
+        option4 = findViewById(R.id.option4);
+        questionNo = findViewById(R.id.questionno);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
         // With no key listener the question field cannot be edited, though it is still an
         // EditText.
         question.setKeyListener(null);
         question.setOnKeyListener(null);
-        set = (TextView) findViewById(R.id.setno);
+        set = findViewById(R.id.setno);
         final Intent intent = getIntent();
-        String vikas = intent.getStringExtra("set");
         // A missing or non-numeric "set" extra makes parseInt throw and the screen fails to open.
         // The same holds for "uniquecode" below.
-        setNo = Integer.parseInt(vikas);
+        setNo = Integer.parseInt(intent.getStringExtra("set"));
         // qNo is the 1-based row across the whole table, with 15 rows per set. For example, set 3
         // starts at row (3 - 1) * 15 + 1 = 31.
         qNo = ((setNo - 1) * 15) + 1;
-        String uniquecode = intent.getStringExtra("uniquecode");
-        uniqueCode = Integer.parseInt(uniquecode);
+        uniqueCode = Integer.parseInt(intent.getStringExtra("uniquecode"));
         nextMockset = setNo + 1;
         nextMocksetstr = Integer.toString(nextMockset);
         // First row of the next set. For set 3, the next set is 4 and it starts at (4 - 1) * 15 +
         // 1 = 46.
-        int temp = (nextMockset-1)*15+1;
-        nextMockqnostr = Integer.toString(temp);
+        nextMockqnostr = Integer.toString((nextMockset-1)*15+1);
 
         // Position within the set, 1 to 15. Row 31 in set 3 gives 31 - 30 = 1.
         setqNO = qNo - ((setNo - 1) * 15);
@@ -157,7 +154,7 @@ public class Showmocktest extends AppCompatActivity {
 
         questionNo.setText("Question: " + setqNO);
         set.setText("Set: " + setNo);
-        mAdView1 = (AdView) findViewById(R.id.adView_top);
+        mAdView1 = findViewById(R.id.adView_top);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest);
 
@@ -178,14 +175,14 @@ public class Showmocktest extends AppCompatActivity {
 
         // The database is created if needed and opened before any query. A failure in either step
         // ends the activity with an exception.
-        final DatabaseHelper vikasDbHelper = new DatabaseHelper(this);
+        final DatabaseHelper dbHelper = new DatabaseHelper(this);
         try {
-            vikasDbHelper.createDataBase();
+            dbHelper.createDataBase();
         } catch (IOException ioe) {
             throw new Error("Unable to create database");
         }
         try {
-            vikasDbHelper.openDataBase();
+            dbHelper.openDataBase();
         } catch (SQLException sqle) {
             throw sqle;
         }
@@ -195,31 +192,31 @@ public class Showmocktest extends AppCompatActivity {
         switch (uniqueCode) {
             case 1:
                 hashtag = "बाल विकास";
-                c = vikasDbHelper.vikas("vikas", null, null, null, null, null, null);
+                c = dbHelper.vikas("vikas", null, null, null, null, null, null);
                 break;
             case 2:
                 hashtag = "Mathematics";
-                c = vikasDbHelper.math("math", null, null, null, null, null, null);
+                c = dbHelper.math("math", null, null, null, null, null, null);
                 break;
             case 3:
                 hashtag = "सम्पूर्ण हिंदी व्याकरण";
-                c = vikasDbHelper.hindi("hindi", null, null, null, null, null, null);
+                c = dbHelper.hindi("hindi", null, null, null, null, null, null);
                 break;
             case 4:
                 hashtag = "पर्यावरण अध्ययन";
-                c = vikasDbHelper.evs("evs", null, null, null, null, null, null);
+                c = dbHelper.evs("evs", null, null, null, null, null, null);
                 break;
             case 5:
                 hashtag = "English Grammer";
-                c = vikasDbHelper.english("english", null, null, null, null, null, null);
+                c = dbHelper.english("english", null, null, null, null, null, null);
                 break;
             case 6:
                 hashtag = "Child Development and Pedagogy";
-                c = vikasDbHelper.vikaseng("vikaseng", null, null, null, null, null, null);
+                c = dbHelper.vikaseng("vikaseng", null, null, null, null, null, null);
                 break;
             case 7:
                 hashtag = "English Grammer";
-                c = vikasDbHelper.newenglish("newenglish", null, null, null, null, null, null);
+                c = dbHelper.newenglish("newenglish", null, null, null, null, null, null);
                 break;
         }
         // A fresh cursor sits before the first row, so move(qNo) lands on the qNo-th row, e.g.
@@ -287,8 +284,7 @@ public class Showmocktest extends AppCompatActivity {
                 // unchanged from the previous question, or null on the first one.
                 if (uniqueCode == 6) {
                     // this table stores the number of the correct option
-                    String answerKey = c.getString(6);
-                    switch (answerKey) {
+                    switch (c.getString(6)) {
                         case "1":
                             dbcorrect = dboption1;
                             break;
@@ -319,7 +315,7 @@ public class Showmocktest extends AppCompatActivity {
 
         }
         c.close();
-        vikasDbHelper.close();
+        dbHelper.close();
 
 
         // The answer check compares the clicked button's text with dbcorrect, so it relies on the
@@ -588,14 +584,14 @@ public class Showmocktest extends AppCompatActivity {
                     set.setText("सेट: " + setNo);
                     // A new helper and cursor are made for every question and closed once its
                     // row is read.
-                    final DatabaseHelper vikasDbHelper = new DatabaseHelper(Showmocktest.this);
+                    final DatabaseHelper dbHelper = new DatabaseHelper(Showmocktest.this);
                     try {
-                        vikasDbHelper.createDataBase();
+                        dbHelper.createDataBase();
                     } catch (IOException ioe) {
                         throw new Error("Unable to create database");
                     }
                     try {
-                        vikasDbHelper.openDataBase();
+                        dbHelper.openDataBase();
                     } catch (SQLException sqle) {
                         throw sqle;
                     }
@@ -604,27 +600,27 @@ public class Showmocktest extends AppCompatActivity {
                     // already had.
                     switch (uniqueCode) {
                         case 1:
-                            c = vikasDbHelper.vikas("vikas", null, null, null, null, null, null);
+                            c = dbHelper.vikas("vikas", null, null, null, null, null, null);
                             break;
                         case 2:
-                            c = vikasDbHelper.math("math", null, null, null, null, null, null);
+                            c = dbHelper.math("math", null, null, null, null, null, null);
                             break;
                         case 3:
-                            c = vikasDbHelper.hindi("hindi", null, null, null, null, null, null);
+                            c = dbHelper.hindi("hindi", null, null, null, null, null, null);
                             break;
                         case 4:
-                            c = vikasDbHelper.evs("evs", null, null, null, null, null, null);
+                            c = dbHelper.evs("evs", null, null, null, null, null, null);
                             break;
                         case 5:
-                            c = vikasDbHelper.english("english", null, null, null, null, null, null);
+                            c = dbHelper.english("english", null, null, null, null, null, null);
                             break;
                         case 6:
 
-                            c = vikasDbHelper.vikaseng("vikaseng", null, null, null, null, null, null);
+                            c = dbHelper.vikaseng("vikaseng", null, null, null, null, null, null);
                             break;
                         case 7:
                             hashtag = "English Grammer";
-                            c = vikasDbHelper.newenglish("newenglish", null, null, null, null, null, null);
+                            c = dbHelper.newenglish("newenglish", null, null, null, null, null, null);
                             break;
                     }
 
@@ -678,8 +674,7 @@ public class Showmocktest extends AppCompatActivity {
                             dboption3 = c.getString(4);
                             dboption4 = c.getString(5);
                             if (uniqueCode == 6) {
-                                String temp = c.getString(6);
-                                switch (temp) {
+                                switch (c.getString(6)) {
                                     case "1":
                                         dbcorrect = dboption1;
                                         break;
@@ -708,7 +703,7 @@ public class Showmocktest extends AppCompatActivity {
 
                     }
                     c.close();
-                    vikasDbHelper.close();
+                    dbHelper.close();
                 }
 
             }
@@ -778,41 +773,41 @@ public class Showmocktest extends AppCompatActivity {
 
                     questionNo.setText("सवाल: " + setqNO);
                     set.setText("सेट: " + setNo);
-                    final DatabaseHelper vikasDbHelper = new DatabaseHelper(Showmocktest.this);
+                    final DatabaseHelper dbHelper = new DatabaseHelper(Showmocktest.this);
                     try {
-                        vikasDbHelper.createDataBase();
+                        dbHelper.createDataBase();
                     } catch (IOException ioe) {
                         throw new Error("Unable to create database");
                     }
                     try {
-                        vikasDbHelper.openDataBase();
+                        dbHelper.openDataBase();
                     } catch (SQLException sqle) {
                         throw sqle;
                     }
 
                     switch (uniqueCode) {
                         case 1:
-                            c = vikasDbHelper.vikas("vikas", null, null, null, null, null, null);
+                            c = dbHelper.vikas("vikas", null, null, null, null, null, null);
                             break;
                         case 2:
-                            c = vikasDbHelper.math("math", null, null, null, null, null, null);
+                            c = dbHelper.math("math", null, null, null, null, null, null);
                             break;
                         case 3:
-                            c = vikasDbHelper.hindi("hindi", null, null, null, null, null, null);
+                            c = dbHelper.hindi("hindi", null, null, null, null, null, null);
                             break;
                         case 4:
-                            c = vikasDbHelper.evs("evs", null, null, null, null, null, null);
+                            c = dbHelper.evs("evs", null, null, null, null, null, null);
                             break;
                         case 5:
-                            c = vikasDbHelper.english("english", null, null, null, null, null, null);
+                            c = dbHelper.english("english", null, null, null, null, null, null);
                             break;
                         case 6:
 
-                            c = vikasDbHelper.vikaseng("vikaseng", null, null, null, null, null, null);
+                            c = dbHelper.vikaseng("vikaseng", null, null, null, null, null, null);
                             break;
                         case 7:
                             hashtag = "English Grammer";
-                            c = vikasDbHelper.newenglish("newenglish", null, null, null, null, null, null);
+                            c = dbHelper.newenglish("newenglish", null, null, null, null, null, null);
                             break;
                     }
 
@@ -865,8 +860,7 @@ public class Showmocktest extends AppCompatActivity {
                             dboption3 = c.getString(4);
                             dboption4 = c.getString(5);
                             if (uniqueCode == 6) {
-                                String temp = c.getString(6);
-                                switch (temp) {
+                                switch (c.getString(6)) {
                                     case "1":
                                         dbcorrect = dboption1;
                                         break;
@@ -892,7 +886,7 @@ public class Showmocktest extends AppCompatActivity {
 
                     }
                     c.close();
-                    vikasDbHelper.close();
+                    dbHelper.close();
                 }
 
             }
@@ -988,11 +982,11 @@ public class Showmocktest extends AppCompatActivity {
 
         // dbcorrect is the correct option's text, already mapped from a letter or number where
         // needed, so the shared answer reads as text.
-        String shareBody = "" + hashtag + "\n" + question.getText() + "? \n" + "1." + (String) option1.getText() + " \n" + "2." + (String) option2.getText() + " \n" + "3." + (String) option3.getText()
+        String shareBody = hashtag + "\n" + question.getText() + "? \n" + "1." + option1.getText() + " \n" + "2." + option2.getText() + " \n" + "3." + option3.getText()
                 + " \n" + "4." + (String) option4.getText() + " \n" + "सही उत्तर: " + dbcorrect + "\n\nऐसे ही सवालो के जवाब देखने के लिए डौन्लोड करे \n CTET MCQ & NOTES \n\n👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻👇🏻\nhttps://play.google.com/store/apps/details?id=" + getPackageName();
         String shareSub = "सम्पूर्ण हिंदी व्याकरण";
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(sharingIntent, "शेयर करे"));
     }
 }
