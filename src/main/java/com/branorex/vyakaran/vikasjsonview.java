@@ -62,7 +62,7 @@ public class vikasjsonview extends AppCompatActivity {
     int degreee =360;
 
     private AdView mAdView1;
-    public String nextMockqnostr,nextMocksetstr,nextnextcode;
+    public String nextMockqnostr,nextMocksetstr,nextMockcodestr;
     private InterstitialAd mInterstitialAd;
     String fileName = "";
 
@@ -89,24 +89,24 @@ public class vikasjsonview extends AppCompatActivity {
         setContentView(R.layout.activity_vikasjsonview);
         setTitle(" CTET मॉक टेस्ट");
 
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         previous.setEnabled(false);
         previous.animate().alpha(0.0f);
-        next =  (Button)findViewById(R.id.next);
-        nexttext =  (TextView) findViewById(R.id.nexttext);
+        next =  findViewById(R.id.next);
+        nexttext =  findViewById(R.id.nexttext);
         next.setEnabled(false);
         next.animate().alpha(0.0f);
-        share = (Button) findViewById(R.id.button2);
-        nextset = (Button) findViewById(R.id.nextset);
-        Score = (TextView)findViewById(R.id.score);
-        option1 = (Button) findViewById(R.id.option1);
-        option2 = (Button) findViewById(R.id.option2);
-        option3 = (Button) findViewById(R.id.option3);
-        option4 = (Button) findViewById(R.id.option4);
-       questionNo = (TextView)findViewById(R.id.questionno);
-        answer = (TextView)findViewById(R.id.answer);
-        question =(TextView) findViewById(R.id.question);
-        set=(TextView)findViewById(R.id.setno);
+        share = findViewById(R.id.button2);
+        nextset = findViewById(R.id.nextset);
+        Score = findViewById(R.id.score);
+        option1 = findViewById(R.id.option1);
+        option2 = findViewById(R.id.option2);
+        option3 = findViewById(R.id.option3);
+        option4 = findViewById(R.id.option4);
+       questionNo = findViewById(R.id.questionno);
+        answer = findViewById(R.id.answer);
+        question =findViewById(R.id.question);
+        set=findViewById(R.id.setno);
 
 
         Intent intent = getIntent();
@@ -141,7 +141,7 @@ public class vikasjsonview extends AppCompatActivity {
         // These strings feed nextmock(). With set 2 they are "3", "31" and the same code.
         nextMocksetstr = Integer.toString(setNo+1);
         nextMockqnostr = Integer.toString(qNo+15);
-        nextnextcode = Integer.toString(code);
+        nextMockcodestr = Integer.toString(code);
 
 
         // 1-based position inside the current set, e.g. qNo 16 in set 2 gives 1.
@@ -168,7 +168,7 @@ public class vikasjsonview extends AppCompatActivity {
         questionNo.setText("Question: "+ setqNO);
         set.setText("Set: "+topSetno);
 
-        mAdView1 = (AdView) findViewById(R.id.adView_top);
+        mAdView1 = findViewById(R.id.adView_top);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
@@ -189,32 +189,32 @@ public class vikasjsonview extends AppCompatActivity {
         try {
             // The whole asset is read and parsed again for every question.
             JSONObject obj = new JSONObject(readJSONFromAsset());
-            JSONArray m_jArry = obj.getJSONArray("main");
+            JSONArray questions = obj.getJSONArray("main");
             // Indexed by the global question number, so "main" needs at least setNo*15+1 entries.
             // An index past the end throws JSONException, which ends in the toast below.
-            JSONObject jo_inside = m_jArry.getJSONObject(qNo) ;
-            String dbquestion = jo_inside.getString("Question");
-            dboption1 = jo_inside.getString("option1");
-            dboption2 = jo_inside.getString("option2");
-            dboption3 = jo_inside.getString("option3");
-            dboption4 = jo_inside.getString("option4");
+            JSONObject entry = questions.getJSONObject(qNo) ;
+            String dbquestion = entry.getString("Question");
+            dboption1 = entry.getString("option1");
+            dboption2 = entry.getString("option2");
+            dboption3 = entry.getString("option3");
+            dboption4 = entry.getString("option4");
             // For code 1 the key "answer1" is used only when it equals one of the four option
             // texts exactly. Otherwise "answer2" is taken unchecked. Codes 2 and 3 use "answer".
             switch (code){
                 case 1:
-                    if(jo_inside.getString("answer1").equals(dboption1) || jo_inside.getString("answer1").equals(dboption2)
-                            || jo_inside.getString("answer1").equals(dboption3) || jo_inside.getString("answer1").equals(dboption4)){
-                        dbcorrect = jo_inside.getString("answer1");
+                    if(entry.getString("answer1").equals(dboption1) || entry.getString("answer1").equals(dboption2)
+                            || entry.getString("answer1").equals(dboption3) || entry.getString("answer1").equals(dboption4)){
+                        dbcorrect = entry.getString("answer1");
                     }
                     else {
-                        dbcorrect = jo_inside.getString("answer2");
+                        dbcorrect = entry.getString("answer2");
                     }
                     break;
                 case 2:
-                    dbcorrect = jo_inside.getString("answer");
+                    dbcorrect = entry.getString("answer");
                     break;
                 case 3:
-                    dbcorrect = jo_inside.getString("answer");
+                    dbcorrect = entry.getString("answer");
                     break;
             }
             question.setText(dbquestion);
@@ -365,7 +365,8 @@ public class vikasjsonview extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String selected = (String) option4.getText();                if(dboption1.equals(dbcorrect)){
+                String selected = (String) option4.getText();
+                if(dboption1.equals(dbcorrect)){
                     option1.setBackgroundResource(R.drawable.correct);}
                 else if(dboption2.equals(dbcorrect)){
                     option2.setBackgroundResource(R.drawable.correct);}
@@ -446,7 +447,7 @@ public class vikasjsonview extends AppCompatActivity {
                 if(qNo%15==1){
                     next.animate().alpha(0.0f).setDuration(500);
                     next.setEnabled(false);
-                    option1.animate().alpha(0.0f).setDuration(500); ;
+                    option1.animate().alpha(0.0f).setDuration(500);
                     option2.animate().alpha(0.0f).setDuration(500);
                     option3.animate().alpha(0.0f).setDuration(500);
                     option4.animate().alpha(0.0f).setDuration(500);
@@ -485,28 +486,28 @@ public class vikasjsonview extends AppCompatActivity {
 
                     try {
                         JSONObject obj = new JSONObject(readJSONFromAsset());
-                        JSONArray m_jArry = obj.getJSONArray("main");
-                        JSONObject jo_inside = m_jArry.getJSONObject(qNo) ;
-                        String dbquestion = jo_inside.getString("Question");
-                        dboption1 = jo_inside.getString("option1");
-                        dboption2 = jo_inside.getString("option2");
-                        dboption3 = jo_inside.getString("option3");
-                        dboption4 = jo_inside.getString("option4");
+                        JSONArray questions = obj.getJSONArray("main");
+                        JSONObject entry = questions.getJSONObject(qNo) ;
+                        String dbquestion = entry.getString("Question");
+                        dboption1 = entry.getString("option1");
+                        dboption2 = entry.getString("option2");
+                        dboption3 = entry.getString("option3");
+                        dboption4 = entry.getString("option4");
                         switch (code){
                             case 1:
-                                if(jo_inside.getString("answer1").equals(dboption1) || jo_inside.getString("answer1").equals(dboption2)
-                                        || jo_inside.getString("answer1").equals(dboption3) || jo_inside.getString("answer1").equals(dboption4)){
-                                    dbcorrect = jo_inside.getString("answer1");
+                                if(entry.getString("answer1").equals(dboption1) || entry.getString("answer1").equals(dboption2)
+                                        || entry.getString("answer1").equals(dboption3) || entry.getString("answer1").equals(dboption4)){
+                                    dbcorrect = entry.getString("answer1");
                                 }
                                 else {
-                                    dbcorrect = jo_inside.getString("answer2");
+                                    dbcorrect = entry.getString("answer2");
                                 }
                                 break;
                             case 2:
-                                dbcorrect = jo_inside.getString("answer");
+                                dbcorrect = entry.getString("answer");
                                 break;
                             case 3:
-                                dbcorrect = jo_inside.getString("answer");
+                                dbcorrect = entry.getString("answer");
                                 break;
                         }
 
@@ -561,7 +562,7 @@ public class vikasjsonview extends AppCompatActivity {
                 if(qNo%15==1){
                     nexttext.animate().alpha(0.0f).setDuration(500);
                     nexttext.setEnabled(false);
-                    option1.animate().alpha(0.0f).setDuration(500); ;
+                    option1.animate().alpha(0.0f).setDuration(500);
                     option2.animate().alpha(0.0f).setDuration(500);
                     option3.animate().alpha(0.0f).setDuration(500);
                     option4.animate().alpha(0.0f).setDuration(500);
@@ -596,28 +597,28 @@ public class vikasjsonview extends AppCompatActivity {
                     set.setText("सेट: " + topSetno);
                     try {
                         JSONObject obj = new JSONObject(readJSONFromAsset());
-                        JSONArray m_jArry = obj.getJSONArray("main");
-                        JSONObject jo_inside = m_jArry.getJSONObject(qNo) ;
-                        String dbquestion = jo_inside.getString("Question");
-                        dboption1 = jo_inside.getString("option1");
-                        dboption2 = jo_inside.getString("option2");
-                        dboption3 = jo_inside.getString("option3");
-                        dboption4 = jo_inside.getString("option4");
+                        JSONArray questions = obj.getJSONArray("main");
+                        JSONObject entry = questions.getJSONObject(qNo) ;
+                        String dbquestion = entry.getString("Question");
+                        dboption1 = entry.getString("option1");
+                        dboption2 = entry.getString("option2");
+                        dboption3 = entry.getString("option3");
+                        dboption4 = entry.getString("option4");
                         switch (code){
                             case 1:
-                                if(jo_inside.getString("answer1").equals(dboption1) || jo_inside.getString("answer1").equals(dboption2)
-                                        || jo_inside.getString("answer1").equals(dboption3) || jo_inside.getString("answer1").equals(dboption4)){
-                                    dbcorrect = jo_inside.getString("answer1");
+                                if(entry.getString("answer1").equals(dboption1) || entry.getString("answer1").equals(dboption2)
+                                        || entry.getString("answer1").equals(dboption3) || entry.getString("answer1").equals(dboption4)){
+                                    dbcorrect = entry.getString("answer1");
                                 }
                                 else {
-                                    dbcorrect = jo_inside.getString("answer2");
+                                    dbcorrect = entry.getString("answer2");
                                 }
                                 break;
                             case 2:
-                                dbcorrect = jo_inside.getString("answer");
+                                dbcorrect = entry.getString("answer");
                                 break;
                             case 3:
-                                dbcorrect = jo_inside.getString("answer");
+                                dbcorrect = entry.getString("answer");
                                 break;
                         }
 
@@ -663,7 +664,7 @@ public class vikasjsonview extends AppCompatActivity {
             Intent intent = new Intent(vikasjsonview.this, vikasjsonview.class);
             intent.putExtra("question", nextMockqnostr);
             intent.putExtra("set", nextMocksetstr);
-            intent.putExtra("code", nextnextcode);
+            intent.putExtra("code", nextMockcodestr);
             startActivity(intent);
         }
     }
