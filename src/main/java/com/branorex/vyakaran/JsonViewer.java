@@ -35,7 +35,7 @@ public class JsonViewer extends AppCompatActivity {
     String image = "";
     String story;
     int max;
-    int code;
+    int fileCode;
 
     /**
      * Static, so the value is shared by every instance and persists after this activity closes.
@@ -66,12 +66,12 @@ public class JsonViewer extends AppCompatActivity {
         // throw NumberFormatException.
         setNo = Integer.parseInt(getIntent().getStringExtra("set"));
         main = Integer.parseInt(getIntent().getStringExtra("code"));
-        code = Integer.parseInt(getIntent().getStringExtra("filename"));
+        fileCode = Integer.parseInt(getIntent().getStringExtra("filename"));
 
         // set is 1-based: set 1 → title index 0.
         sub = setNo - 1;
         // Only filename 10001 selects vikas.json; every other value reads title.json.
-        if (code == 10001) {
+        if (fileCode == 10001) {
             fileName = "vikas.json";
         } else {
             fileName = "title.json";
@@ -99,31 +99,31 @@ public class JsonViewer extends AppCompatActivity {
         try {
 
             JSONObject obj = new JSONObject(readJSONFromAsset());
-            JSONArray m_jArry = obj.getJSONArray("bhakti");
-            JSONObject jo_inside = m_jArry.getJSONObject(main);
+            JSONArray sections = obj.getJSONArray("bhakti");
+            JSONObject section = sections.getJSONObject(main);
 
             // The result is discarded; the call only makes a missing "name" key throw
             // JSONException.
-            jo_inside.getString("name");
-            JSONArray jArray = jo_inside.getJSONArray("title");
+            section.getString("name");
+            JSONArray titles = section.getJSONArray("title");
 
-            JSONObject jo_inside2 = jArray.getJSONObject(sub);
+            JSONObject chapter = titles.getJSONObject(sub);
 
-            this.name = jo_inside2.getString("name");
-            this.image = jo_inside2.getString("image");
-            this.story = jo_inside2.getString("story");
-            max = jArray.length();
+            this.name = chapter.getString("name");
+            this.image = chapter.getString("image");
+            this.story = chapter.getString("story");
+            max = titles.length();
 
         } catch (JSONException e) {
             e.printStackTrace();
             Toast.makeText(this, "main error", Toast.LENGTH_LONG).show();
         }
         TextView contentTextView = findViewById(R.id.content);
-        Button finderTitle = findViewById(R.id.header);
+        Button header = findViewById(R.id.header);
         ImageView imageView = findViewById(R.id.headerimage);
 
         contentTextView.setText(story);
-        finderTitle.setText(this.name);
+        header.setText(this.name);
 
         // getIdentifier returns 0 when no drawable matches the image name, and the ImageView then
         // shows nothing.

@@ -47,18 +47,18 @@ public class JsonvView extends AppCompatActivity {
         try {
 
             JSONObject obj = new JSONObject(readJSONFromAsset());
-            JSONArray m_jArry = obj.getJSONArray("bhakti");
-            JSONObject jo_inside = m_jArry.getJSONObject(main);
+            JSONArray sections = obj.getJSONArray("bhakti");
+            JSONObject section = sections.getJSONObject(main);
             // The result is discarded; it only makes a missing "name" key throw.
-            jo_inside.getString("name");
-            JSONArray jArray = jo_inside.getJSONArray("title");
+            section.getString("name");
+            JSONArray titles = section.getJSONArray("title");
 
-            JSONObject jo_inside2 = jArray.getJSONObject(sub);
+            JSONObject chapter = titles.getJSONObject(sub);
 
-            this.name = jo_inside2.getString("name");
-            this.image = jo_inside2.getString("image");
-            this.story = jo_inside2.getString("story");
-            max = jArray.length();
+            this.name = chapter.getString("name");
+            this.image = chapter.getString("image");
+            this.story = chapter.getString("story");
+            max = titles.length();
 
             next =  findViewById(R.id.next);
             previous =  findViewById(R.id.previous);
@@ -77,11 +77,11 @@ public class JsonvView extends AppCompatActivity {
         }
 
         TextView contentTextView = findViewById(R.id.content);
-        Button finderTitle = findViewById(R.id.header);
+        Button header = findViewById(R.id.header);
         ImageView imageView = findViewById(R.id.headerimage);
 
         contentTextView.setText(story);
-        finderTitle.setText(this.name);
+        header.setText(this.name);
 
         int resId = getResources().getIdentifier(this.image, "drawable", getPackageName());
         imageView.setImageResource(resId);
@@ -108,17 +108,17 @@ public class JsonvView extends AppCompatActivity {
             // The asset is read and parsed again on every page turn; nothing from onCreate is
             // kept.
             JSONObject obj = new JSONObject(readJSONFromAsset());
-            JSONArray m_jArry = obj.getJSONArray("bhakti");
-            JSONObject jo_inside = m_jArry.getJSONObject(main);
+            JSONArray sections = obj.getJSONArray("bhakti");
+            JSONObject section = sections.getJSONObject(main);
 
-            jo_inside.getString("name");
-            JSONArray jArray = jo_inside.getJSONArray("title");
+            section.getString("name");
+            JSONArray titles = section.getJSONArray("title");
 
-            JSONObject jo_inside2 = jArray.getJSONObject(sub);
+            JSONObject chapter = titles.getJSONObject(sub);
 
-            this.name = jo_inside2.getString("name");
-            this.image = jo_inside2.getString("image");
-            this.story = jo_inside2.getString("story");
+            this.name = chapter.getString("name");
+            this.image = chapter.getString("image");
+            this.story = chapter.getString("story");
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -126,11 +126,11 @@ public class JsonvView extends AppCompatActivity {
         }
 
         TextView contentTextView = findViewById(R.id.content);
-        Button finderTitle = findViewById(R.id.header);
+        Button header = findViewById(R.id.header);
         ImageView imageView = findViewById(R.id.headerimage);
 
         contentTextView.setText(story);
-        finderTitle.setText(this.name);
+        header.setText(this.name);
 
         int resId = getResources().getIdentifier(this.image, "drawable", getPackageName());
         imageView.setImageResource(resId);
@@ -152,16 +152,16 @@ public class JsonvView extends AppCompatActivity {
         try {
 
             JSONObject obj = new JSONObject(readJSONFromAsset());
-            JSONArray m_jArry = obj.getJSONArray("bhakti");
-            JSONObject jo_inside = m_jArry.getJSONObject(main);
+            JSONArray sections = obj.getJSONArray("bhakti");
+            JSONObject section = sections.getJSONObject(main);
 
-            jo_inside.getString("name");
-            JSONArray jArray = jo_inside.getJSONArray("title");
+            section.getString("name");
+            JSONArray titles = section.getJSONArray("title");
 
-            JSONObject jo_inside2 = jArray.getJSONObject(sub);
-            this.name = jo_inside2.getString("name");
-            this.image = jo_inside2.getString("image");
-            this.story = jo_inside2.getString("story");
+            JSONObject chapter = titles.getJSONObject(sub);
+            this.name = chapter.getString("name");
+            this.image = chapter.getString("image");
+            this.story = chapter.getString("story");
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -169,11 +169,11 @@ public class JsonvView extends AppCompatActivity {
         }
 
         TextView contentTextView = findViewById(R.id.content);
-        Button finderTitle = findViewById(R.id.header);
+        Button header = findViewById(R.id.header);
         ImageView imageView = findViewById(R.id.headerimage);
 
         contentTextView.setText(story);
-        finderTitle.setText(this.name);
+        header.setText(this.name);
 
         int resId = getResources().getIdentifier(this.image, "drawable", getPackageName());
         imageView.setImageResource(resId);
